@@ -1,0 +1,54 @@
+/*
+ * Stand-in for BaseQuickAdapter of the list-adapter library com.chad.library (version 2.x), which
+ * no registry serves: only the members that the app's adapters use, on android.widget.BaseAdapter
+ * so that a ListView shows it. Each row is inflated from the layout and filled by convert().
+ */
+package com.chad.library.adapter.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends BaseAdapter {
+    private final int layoutResId;
+    private final List<T> data;
+
+    public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
+        this.layoutResId = layoutResId;
+        this.data = data == null ? new ArrayList<>() : data;
+    }
+
+    protected abstract void convert(K helper, T item);
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    public T getItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+            convertView.setTag(new BaseViewHolder(convertView));
+        }
+        convert((K) convertView.getTag(), getItem(position));
+        return convertView;
+    }
+}
