@@ -20,8 +20,8 @@ public class tnRequestManager {
     /**
      * Each field holds one AspectJ JoinPoint.StaticPart, the signature and source-location data of
      * a join point. That data is the same on every execution, so one copy per class is kept
-     * instead of being built per call. Every field starts as null and is set only through the
-     * static block after the last declaration.
+     * instead of being built per call. Every field starts as null; initJoinPoints(), which the
+     * static block after the last declaration calls, sets each one that a request method reads.
      */
 	// Join point static parts, one per request method
     //足迹
@@ -898,7 +898,7 @@ public class tnRequestManager {
         // Java runs static field initializers and static blocks once, in textual order. Because
         // every field above carries an explicit "= null", this call must stay after the last
         // declaration. If the block were moved to the top of the class, the null initializers
-        // would run afterwards and wipe out whatever initJoinPoints() had set.
+        // would run afterwards and wipe out whatever initJoinPoints(), declared just below, had set.
         initJoinPoints();
     }
 
