@@ -2744,15 +2744,15 @@ public class tnRequestManager {
      * Each request is handed to RequestAspect, which performs the call described by the annotations.
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // Methods with one query parameter pass it and the callback as separate arguments. Methods
         // with more wrap everything in an Object[], still in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, (Object) null, (Object) null, name, simpleHttpCallback));
     }
 
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, id, simpleHttpCallback));
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
@@ -2761,9 +2761,9 @@ public class tnRequestManager {
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String str, @Query("source") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // source is sent as an int next to the String goods_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback}));
     }
 
     /**
@@ -2771,16 +2771,16 @@ public class tnRequestManager {
      * such flag, so the two ints are treated differently by whatever reads the Query annotations.
      */
     @NetRequest("/api/alimarket/previewOrder")
-    public static void alibbPreviewOrder(@Query("anchor_id") String str, @Query("goods_id") String str2, @Query("specId") String str3, @Query("source") int i, @Query(value = "quantity", excludeZero = true) int i2, @Query("address_id") String str4, @Query("cart_ids") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback simpleHttpCallback) {
         // The values are listed in the same order as the parameters, with the callback last. Every
         // method in this class keeps that order, so the n-th value is always the n-th annotated
         // parameter.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, Conversions.intObject(i), Conversions.intObject(i2), str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String str, @Query("message") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, simpleHttpCallback}));
     }
 
     /**
@@ -2788,13 +2788,13 @@ public class tnRequestManager {
      * and order_type, so the two calls cannot share one set of keys.
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String str, @Query("pay_method") int i, @Query("is_main") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/payOrder")
-    public static void customPayOrder(@Query("order_id") String str, @Query("payment_type") int i, @Query("order_type") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback}));
     }
 
     /**
@@ -2802,8 +2802,8 @@ public class tnRequestManager {
      * control paging of the combined order list.
      */
     @NetRequest("/api/seller/unionOrderList")
-    public static void unionOrderList(@Query("goods_type") int i, @Query("view_type") int i2, @Query("is_refund") int i3, @Query("order_status") String str, @Query("page") int i4, @Query("pagesize") int i5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback}));
+    public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**
@@ -2812,23 +2812,23 @@ public class tnRequestManager {
      * spelling as written.
      */
     @NetRequest("/api/shop_order/fansOrder")
-    public static void CustomFansOrderList(@Query("status") String str, @Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/orderDetail")
-    public static void alibbOrderDetail(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/orderDetail")
-    public static void customOrderDetail(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
-    public static void alibbLogisticsInfo(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2836,8 +2836,8 @@ public class tnRequestManager {
      * an int.
      */
     @NetRequest("/api/seller/orderLogistics")
-    public static void customLogisticsInfo(@Query("order_id") String str, @Query("delivery_id") String str2, @Query("is_refund") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback}));
+    public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId, @Query("is_refund") int isRefund, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), simpleHttpCallback}));
     }
 
     /**
@@ -2845,8 +2845,8 @@ public class tnRequestManager {
      * like the other logistics calls.
      */
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, orderGoodsId, simpleHttpCallback));
     }
 
     /**
@@ -2863,13 +2863,13 @@ public class tnRequestManager {
      * customGetRefundReasonList.
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
-    public static void alibbGetRefundReasonList(@Query("goodsStatus") String str, @Query("order_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
-    public static void customGetRefundReasonList(@Query("cargo_status") String str, @Query("order_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, simpleHttpCallback}));
     }
 
     /**
@@ -2878,8 +2878,8 @@ public class tnRequestManager {
      * is called.
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
-    public static void customEditRefundApply(@Query("order_id") String str, @Query("type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editRefundApplyPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, str6, str7, simpleHttpCallback}));
+    public static void customEditRefundApply(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editRefundApplyPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback}));
     }
 
     /**
@@ -2887,8 +2887,8 @@ public class tnRequestManager {
      * any number formatting must happen before the call.
      */
     @NetRequest("/api/shop_order/refundOrderNew")
-    public static void customCreateRefund(@Query("order_id") String str, @Query("type") int i, @Query("cargo_status") String str2, @Query("reason_id") String str3, @Query("refund_money") String str4, @Query("refund_way") String str5, @Query("describe") String str6, @Query("vouchers") String str7, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createRefundPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, str6, str7, simpleHttpCallback}));
+    public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createRefundPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback}));
     }
 
     /**
@@ -2897,23 +2897,23 @@ public class tnRequestManager {
      * or refund way, so values cannot be passed straight across between the two.
      */
     @NetRequest("/api/alimarket/createRefund")
-    public static void alibbCreateRefund(@Query("order_id") String str, @Query("disputeRequest") String str2, @Query("applyReasonId") String str3, @Query("description") String str4, @Query("vouchers") String str5, @Query("goodsStatus") String str6, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback}));
+    public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
-    public static void alibbQueryRefundDetail(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
-    public static void customQueryRefundDetail(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
-    public static void alibbQueryRefundOperationList(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2921,13 +2921,13 @@ public class tnRequestManager {
      * courier_name and courier_num and also sends a mobile number.
      */
     @NetRequest("/api/alimarket/returnGoods")
-    public static void alibbReturnGoods(@Query("order_id") String str, @Query("logisticsCompanyNo") String str2, @Query("freightBill") String str3, @Query("description") String str4, @Query("vouchers") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+    public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_order/refundOrderCourier")
-    public static void customReturnGoods(@Query("order_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback}));
+    public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback}));
     }
 
     /**
@@ -2939,18 +2939,18 @@ public class tnRequestManager {
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
-    public static void alibbCancelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
-    public static void customRefundOrderUp(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
-    public static void customCancelRefundApply(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2958,18 +2958,18 @@ public class tnRequestManager {
      * seller/orderDel. The custom order calls are split across both prefixes.
      */
     @NetRequest("/api/shop_order/cancelOrder")
-    public static void customCancelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/delOrder")
-    public static void alibbDelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/orderDel")
-    public static void customDelOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2977,13 +2977,13 @@ public class tnRequestManager {
      * is alibbSureReceivingOrder on confirmGoods.
      */
     @NetRequest("/api/shop_order/getOrder")
-    public static void customSureReceivingOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
-    public static void alibbSureReceivingOrder(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/duomai/adsList")
@@ -2995,8 +2995,8 @@ public class tnRequestManager {
      * The only input is the hash value, sent unchanged under the key hash.
      */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderCfgPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderCfgPoint, (Object) null, (Object) null, hash, simpleHttpCallback));
     }
 
     /**
@@ -3004,8 +3004,8 @@ public class tnRequestManager {
      * marked excludeZero.
      */
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int i, @Query("tm_hide") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), simpleHttpCallback}));
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
@@ -3018,8 +3018,8 @@ public class tnRequestManager {
      * convert between the two when sending to the filtered users.
      */
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String str, @Query("filter_value") int i, @Query("page") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserListPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserListPoint, (Object) null, (Object) null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/mkt_user_sms/template")
@@ -3037,8 +3037,8 @@ public class tnRequestManager {
      * them.
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String str, @Query("pck_id") String str2, @Query("type") String str3, @Query("pay_password") String str4, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, simpleHttpCallback}));
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, (Object) null, (Object) null, new Object[]{buynums, pckId, type, payPassword, simpleHttpCallback}));
     }
 
     /**
@@ -3046,8 +3046,8 @@ public class tnRequestManager {
      * filter_key and filter_value select the recipients.
      */
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String str, @Query("filter_value") String str2, @Query("tpl_id") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback}));
+    public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, (Object) null, (Object) null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), simpleHttpCallback}));
     }
 
     /**
@@ -3055,37 +3055,37 @@ public class tnRequestManager {
      * same package purchase.
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int i, @Query("pck_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pckId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(buynums), pckId, simpleHttpCallback}));
     }
 
     /**
      * Balance records are paged by page alone; no page size is sent.
      */
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsBalancePoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsBalancePoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     @NetRequest("/api/suning/goodsInfo")
-    public static void getSuningGoodsInfo(@Query("goodsCode") String str, @Query("supplierCode") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suningGoodsInfoPoint, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback}));
+    public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suningGoodsInfoPoint, (Object) null, (Object) null, new Object[]{goodsCode, supplierCode, simpleHttpCallback}));
     }
 
     /**
      * urlType is sent as an int next to the two codes that identify the item and merchant.
      */
     @NetRequest("/api/suning/storePromotionUrl")
-    public static void getSunningUrl(@Query("commCode") String str, @Query("mertCode") String str2, @Query("urlType") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sunningUrlPoint, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback}));
+    public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sunningUrlPoint, (Object) null, (Object) null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), simpleHttpCallback}));
     }
 
     /**
      * return_html is sent as an int flag alongside the item's origin_id and seller_id.
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String str, @Query("seller_id") String str2, @Query("return_html") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suNingGoodsImgDetailPoint, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback}));
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suNingGoodsImgDetailPoint, (Object) null, (Object) null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), simpleHttpCallback}));
     }
 
     /**
@@ -3093,8 +3093,8 @@ public class tnRequestManager {
      * CustomFansOrderList.
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**
@@ -3102,18 +3102,18 @@ public class tnRequestManager {
      * path, scoreDo versus scoreGet.
      */
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, (Object) null, (Object) null, event, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, (Object) null, (Object) null, event, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback));
     }
 
     /**
@@ -3121,8 +3121,8 @@ public class tnRequestManager {
      * with all three keys.
      */
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String str, @Query("goods_name") String str2, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), simpleHttpCallback}));
+    public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, (Object) null, (Object) null, new Object[]{shopId, goodsName, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/cartList")
@@ -3581,12 +3581,12 @@ public class tnRequestManager {
      * part differ.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int i, @Query("status") int i2, @Query("order_type") int i3, @Query("order_sn") String str, @Query("order_time") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         // With more than two arguments, makeJP takes them as an Object[] in the same order as the
         // parameters, so JoinPoint.getArgs lines up with the signature one to one. Ints are boxed
         // with Conversions.intObject because the array holds Objects. The this and target slots
         // are null because the method is static.
-        JoinPoint point = Factory.makeJP(agentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, str2, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3596,36 +3596,36 @@ public class tnRequestManager {
      * its ints, because both lists open with two ints and a mix-up still compiles.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int i, @Query("order_type") int i2, @Query("order_sn") String str, @Query("billing_id") String str2, @Query("is_from_partner") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // The array order here must follow this overload's parameters, not the status variant
         // above. For example, is_from_partner sits at index 4, after the two Strings.
-        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, makeJP takes them directly instead of an array. The int is
         // still boxed first.
-        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3653,8 +3653,8 @@ public class tnRequestManager {
      * second.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(aliAuthorizePoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3663,20 +3663,20 @@ public class tnRequestManager {
      * way round. All five are Strings, so a swapped call compiles without warning.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("jd_ext_time") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(jdAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(jdAuthorizePoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddAuthorizePoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(pddAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String str, @Query("name") String str2, @Query("pid_android") String str3, @Query("pid_relation") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3685,8 +3685,8 @@ public class tnRequestManager {
      * order when copying arguments between the two calls.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
-    public static void editJdAuthorize(@Query("id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("sys_time") String str4, @Query("jd_ext_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3695,8 +3695,8 @@ public class tnRequestManager {
      * calls.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
-    public static void editPDDAuthorize(@Query("id") String str, @Query("default_pid") String str2, @Query("sys_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3707,14 +3707,14 @@ public class tnRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3728,8 +3728,8 @@ public class tnRequestManager {
      * pay_type is the only query value. It is sent as given, with no range check in this method.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentPaymentPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentPaymentPoint, (Object) null, (Object) null, Conversions.intObject(payType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3738,8 +3738,8 @@ public class tnRequestManager {
      * formatting is what gets passed on.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, (Object) null, (Object) null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3754,8 +3754,8 @@ public class tnRequestManager {
      * one is under MODULE_AGENT and calls superiorInfo.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3764,14 +3764,14 @@ public class tnRequestManager {
      * the agent module's superiorInfo.
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(historyContentPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(historyContentPoint, (Object) null, (Object) null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3803,8 +3803,8 @@ public class tnRequestManager {
      * step_nums is a String and is passed on without any numeric check here.
      */
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, stepNums, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3812,14 +3812,14 @@ public class tnRequestManager {
      * step_id and reward_id below are Strings. Each reward call forwards only its one id.
      */
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, stepId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, rewardId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3839,8 +3839,8 @@ public class tnRequestManager {
      * week_day is boxed and passed on as given. This method does not limit its range.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback);
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3851,8 +3851,8 @@ public class tnRequestManager {
     }
 
     @NetRequest("/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3909,14 +3909,14 @@ public class tnRequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void slideCategory(String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
-    public static void getKaoLaGoodsInfo(@Query("goodsId") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, (Object) null, (Object) null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3926,10 +3926,10 @@ public class tnRequestManager {
      * keep that order.
      */
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback simpleHttpCallback) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int sortType, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int pageNo, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Five ints are boxed here. Swapping any two of them still compiles, so the order has to
         // be checked by hand.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(pageNo), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3967,8 +3967,8 @@ public class tnRequestManager {
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(fansByTimePoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansByTimePoint, (Object) null, (Object) null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3977,21 +3977,21 @@ public class tnRequestManager {
      * one type, so their order is not checked by the compiler.
      */
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Seven values plus the callback go into the array, in parameter order.
-        JoinPoint point = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(listDataokeRankPoint, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(listDataokeRankPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint2, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint2, (Object) null, (Object) null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4012,9 +4012,9 @@ public class tnRequestManager {
      * Strings, in the order unique_id, unique_type, images, word, comments, video.
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         // The boxed type leads the array, matching its place in the parameter list.
-        JoinPoint point = Factory.makeJP(addSendRingWordPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
