@@ -510,7 +510,7 @@ public class tnRequestManager {
     private static JoinPoint.StaticPart fansByTimePoint = null;
     private static JoinPoint.StaticPart joinPointPart333 = null;
     private static JoinPoint.StaticPart joinPointPart334 = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart joinPointPart336 = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -1253,7 +1253,7 @@ public class tnRequestManager {
         // then the int page.
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.quanerel.app.manager.tnRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3008);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.quanerel.app.manager.tnRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3015);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.quanerel.app.manager.tnRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3022);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.quanerel.app.manager.tnRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3022);
         getXiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.quanerel.app.manager.tnRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3029);
         materialSubjectHotPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "com.quanerel.app.manager.tnRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 388);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.quanerel.app.manager.tnRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3036);
@@ -2747,23 +2747,23 @@ public class tnRequestManager {
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
         // Methods with one query parameter pass it and the callback as separate arguments. Methods
         // with more wrap everything in an Object[], still in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, (Object) null, (Object) null, name, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, simpleHttpCallback));
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // source is sent as an int next to the String goods_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback}));
     }
 
     /**
@@ -2775,12 +2775,12 @@ public class tnRequestManager {
         // The values are listed in the same order as the parameters, with the callback last. Every
         // method in this class keeps that order, so the n-th value is always the n-th annotated
         // parameter.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, simpleHttpCallback}));
     }
 
     /**
@@ -2789,12 +2789,12 @@ public class tnRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int payMethod, @Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int paymentType, @Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback}));
     }
 
     /**
@@ -2803,7 +2803,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String orderStatus, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**
@@ -2813,22 +2813,22 @@ public class tnRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null, null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2837,7 +2837,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId, @Query("is_refund") int isRefund, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), simpleHttpCallback}));
     }
 
     /**
@@ -2846,7 +2846,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, orderGoodsId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, orderGoodsId, simpleHttpCallback));
     }
 
     /**
@@ -2855,7 +2855,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, (Object) null, (Object) null, file, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, simpleHttpCallback));
     }
 
     /**
@@ -2864,12 +2864,12 @@ public class tnRequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, simpleHttpCallback}));
     }
 
     /**
@@ -2879,7 +2879,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editRefundApplyPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback}));
     }
 
     /**
@@ -2888,7 +2888,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String orderId, @Query("type") int type, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createRefundPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, simpleHttpCallback}));
     }
 
     /**
@@ -2898,22 +2898,22 @@ public class tnRequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String orderId, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback}));
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2922,12 +2922,12 @@ public class tnRequestManager {
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback}));
     }
 
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String orderId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback}));
     }
 
     /**
@@ -2935,22 +2935,22 @@ public class tnRequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2959,17 +2959,17 @@ public class tnRequestManager {
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null, null, orderId, simpleHttpCallback));
     }
 
     /**
@@ -2978,17 +2978,17 @@ public class tnRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, orderId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(duoMaiShopListPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(duoMaiShopListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2996,7 +2996,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderCfgPoint, (Object) null, (Object) null, hash, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderCfgPoint, null, null, hash, simpleHttpCallback));
     }
 
     /**
@@ -3005,12 +3005,12 @@ public class tnRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tmHide, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), simpleHttpCallback}));
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserFilterPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserFilterPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3019,17 +3019,17 @@ public class tnRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserListPoint, (Object) null, (Object) null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserListPoint, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsTemplatePoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsTemplatePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3038,7 +3038,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pckId, @Query("type") String type, @Query("pay_password") String payPassword, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, (Object) null, (Object) null, new Object[]{buynums, pckId, type, payPassword, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pckId, type, payPassword, simpleHttpCallback}));
     }
 
     /**
@@ -3047,7 +3047,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, (Object) null, (Object) null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), simpleHttpCallback}));
     }
 
     /**
@@ -3056,7 +3056,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pckId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(buynums), pckId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pckId, simpleHttpCallback}));
     }
 
     /**
@@ -3064,12 +3064,12 @@ public class tnRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsBalancePoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsBalancePoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suningGoodsInfoPoint, (Object) null, (Object) null, new Object[]{goodsCode, supplierCode, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, simpleHttpCallback}));
     }
 
     /**
@@ -3077,7 +3077,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sunningUrlPoint, (Object) null, (Object) null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), simpleHttpCallback}));
     }
 
     /**
@@ -3085,7 +3085,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suNingGoodsImgDetailPoint, (Object) null, (Object) null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(suNingGoodsImgDetailPoint, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), simpleHttpCallback}));
     }
 
     /**
@@ -3094,7 +3094,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**
@@ -3103,17 +3103,17 @@ public class tnRequestManager {
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, (Object) null, (Object) null, event, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null, null, event, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, (Object) null, (Object) null, event, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null, null, event, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, simpleHttpCallback));
     }
 
     /**
@@ -3122,12 +3122,12 @@ public class tnRequestManager {
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, (Object) null, (Object) null, new Object[]{shopId, goodsName, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, (Object) null, (Object) null, (Object) simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -3586,7 +3586,7 @@ public class tnRequestManager {
         // parameters, so JoinPoint.getArgs lines up with the signature one to one. Ints are boxed
         // with Conversions.intObject because the array holds Objects. The this and target slots
         // are null because the method is static.
-        JoinPoint point = Factory.makeJP(agentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3599,13 +3599,13 @@ public class tnRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // The array order here must follow this overload's parameters, not the status variant
         // above. For example, is_from_partner sits at index 4, after the two Strings.
-        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3613,38 +3613,38 @@ public class tnRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, makeJP takes them directly instead of an array. The int is
         // still boxed first.
-        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
         // A request with no query values passes the callback as its only join point argument.
-        JoinPoint point = Factory.makeJP(aliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(aliConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(jdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(jdConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(pddConfigListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3654,7 +3654,7 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(aliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3664,19 +3664,19 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String unionId, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("jd_ext_time") String jdExtTime, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(jdAuthorizePoint, (Object) null, (Object) null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{unionId, unionKey, defaultPid, jdExtTime, sysTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(pddAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pidAndroid, @Query("pid_relation") String pidRelation, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pidAndroid, pidRelation, sysTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3686,7 +3686,7 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3696,31 +3696,31 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, (Object) null, (Object) null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, defaultPid, sysTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentHelpPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentHelpPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(allianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(allianceConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3729,7 +3729,7 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentPaymentPoint, (Object) null, (Object) null, Conversions.intObject(payType), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(payType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3739,13 +3739,13 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, (Object) null, (Object) null, money, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentPayCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3755,7 +3755,7 @@ public class tnRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3765,37 +3765,37 @@ public class tnRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, (Object) null, (Object) null, fansId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null, fansId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(historyContentPoint, (Object) null, (Object) null, originId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(historyContentPoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(dayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(dayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkUserPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkUserPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3804,7 +3804,7 @@ public class tnRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, stepNums, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, stepNums, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3813,25 +3813,25 @@ public class tnRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, stepId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, stepId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, rewardId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3840,61 +3840,61 @@ public class tnRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(weekDay), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, (Object) null, (Object) null, xxx, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepSettingPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepStartPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3904,19 +3904,19 @@ public class tnRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, (Object) null, (Object) null, hash, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, (Object) null, (Object) null, goodsId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3929,19 +3929,19 @@ public class tnRequestManager {
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int sortType, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int pageNo, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Five ints are boxed here. Swapping any two of them still compiles, so the order has to
         // be checked by hand.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(pageNo), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(pageNo), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3950,25 +3950,25 @@ public class tnRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(teamFansLevel1Point, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(teamFansLevel1Point, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(teamFansLevel2Point, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(teamFansLevel2Point, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(teamFansLevel3Point, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(teamFansLevel3Point, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(fansByTimePoint, (Object) null, (Object) null, time, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(fansByTimePoint, null, null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3979,31 +3979,31 @@ public class tnRequestManager {
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Seven values plus the callback go into the array, in parameter order.
-        JoinPoint point = Factory.makeJP(newTeamFansListPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(listDataokeRankPoint, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint2, (Object) null, (Object) null, originId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cloudBillCfgPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cloudBillCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4014,7 +4014,7 @@ public class tnRequestManager {
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         // The boxed type leads the array, matching its place in the parameter list.
-        JoinPoint point = Factory.makeJP(addSendRingWordPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
